@@ -28,14 +28,14 @@ public class KeyMixin {
      * Runs before the original body; setting a return value skips it entirely.
      */
     @Inject(at = @At("HEAD"), method = "wasPressed", cancellable = true)
-    public void wasPressed(CallbackInfoReturnable<Boolean> bruh) {
+    public void wasPressed(CallbackInfoReturnable<Boolean> cir) {
         class_310 mc = class_310.method_1551();
         Boolean nopeOut = false;
         // GLFW key 81 is Q. It is suppressed only while the main hand holds the blocker item.
         if (field_1654.method_1444() == 81 && "item.noinv.blocker_item".equals(mc.field_1724.method_5998(class_1268.field_5808).method_7909().method_7876())) { // q
             // The counter is zeroed together with the false result.
             field_1661 = 0;
-            bruh.setReturnValue(false);
+            cir.setReturnValue(false);
         }
         // GLFW 48 is the 0 key. Key 49 (1) is left out, so only that number key still works.
         if (field_1654.method_1444() == 48) { // 0
@@ -46,7 +46,7 @@ public class KeyMixin {
         }
         if (nopeOut) {
             field_1661 = 0;
-            bruh.setReturnValue(false);
+            cir.setReturnValue(false);
         }
         else if (field_1661 != 0) {
             

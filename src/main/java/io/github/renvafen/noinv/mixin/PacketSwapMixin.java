@@ -22,11 +22,11 @@ public class PacketSwapMixin {
      * client mixin still cannot act on the held blocker item.
      */
     @Inject(at = @At("HEAD"), method = "onPlayerAction", cancellable = true)
-    public void onPlayerAction(class_2846 packet, CallbackInfo bruh) {
+    public void onPlayerAction(class_2846 packet, CallbackInfo ci) {
         // The whole packet is dropped only for the field_12969 action while the main hand holds
         // the item. Other actions pass through.
         if (packet.method_12363().equals(class_2846.class_2847.field_12969) && "item.noinv.blocker_item".equals(field_14140.method_5998(class_1268.field_5808).method_7909().method_7876())) {
-            bruh.cancel();
+            ci.cancel();
         }
     }
 

@@ -23,9 +23,9 @@ public class SlotMixin {
      * string, so anything else sharing that key is locked too.
      */
     @Inject(at = @At("HEAD"), method = "canTakeItems", cancellable = true)
-    public void canTakeItems(class_1657 playerEntity, CallbackInfoReturnable<Boolean> bruh) {
+    public void canTakeItems(class_1657 playerEntity, CallbackInfoReturnable<Boolean> cir) {
         if ("item.noinv.blocker_item".equals(method_7677().method_7909().method_7876())) {
-            bruh.setReturnValue(false);
+            cir.setReturnValue(false);
         }
         return;
     }
