@@ -30,7 +30,7 @@ public class KeyMixin {
     @Inject(at = @At("HEAD"), method = "wasPressed", cancellable = true)
     public void wasPressed(CallbackInfoReturnable<Boolean> cir) {
         class_310 mc = class_310.method_1551();
-        Boolean nopeOut = false;
+        boolean blocked = false;
         // GLFW key 81 is Q. It is suppressed only while the main hand holds the blocker item.
         if (field_1654.method_1444() == 81 && "item.noinv.blocker_item".equals(mc.field_1724.method_5998(class_1268.field_5808).method_7909().method_7876())) { // q
             // The counter is zeroed together with the false result.
@@ -39,12 +39,12 @@ public class KeyMixin {
         }
         // GLFW 48 is the 0 key. Key 49 (1) is left out, so only that number key still works.
         if (field_1654.method_1444() == 48) { // 0
-            nopeOut = true;
+            blocked = true;
         }
         if (field_1654.method_1444() >= 50 && field_1654.method_1444() <= 57) { // 2 - 9
-            nopeOut = true;
+            blocked = true;
         }
-        if (nopeOut) {
+        if (blocked) {
             field_1661 = 0;
             cir.setReturnValue(false);
         }
