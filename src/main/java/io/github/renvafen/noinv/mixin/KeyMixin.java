@@ -48,9 +48,6 @@ public class KeyMixin {
             field_1661 = 0;
             cir.setReturnValue(false);
         }
-        else if (field_1661 != 0) {
-            
-        }
     }
 
 }
